@@ -29,25 +29,13 @@ import net.minecraft.class_746;
  */
 public class Main {
     public static void main(String[] args) throws Exception {
-        JsonObject entrypoints;
-        try (Reader reader = new InputStreamReader(Main.class.getClassLoader().getResourceAsStream("fabric.mod.json"),
-                StandardCharsets.UTF_8)) {
-            entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-        }
-        for (JsonElement name : entrypoints.getAsJsonArray("main")) {
-            ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
-        }
-        for (JsonElement name : entrypoints.getAsJsonArray("client")) {
-            ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
-        }
-
+        loadMod();
         class_310 client = class_310.method_1551();
         class_1937 world = new class_1937();
         class_746 player = new class_746(world, "Player", 0, 64, 0);
         world.addEntity(player);
         client.field_1724 = player;
-        CommandDispatcher<FabricClientCommandSource> dispatcher = new CommandDispatcher<>();
-        ClientCommandRegistrationCallback.EVENT.invoker().register(dispatcher, new class_7157());
+        CommandDispatcher<FabricClientCommandSource> dispatcher = registerCommands();
         FabricClientCommandSource source = message -> System.out.println("[chat] " + message.getString());
 
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -73,5 +61,27 @@ public class Main {
                 System.out.println("Unknown input: " + line);
             }
         }
+    }
+
+    /** Calls the entrypoints that fabric.mod.json names, main before client, as the loader does. */
+    public static void loadMod() throws Exception {
+        JsonObject entrypoints;
+        try (Reader reader = new InputStreamReader(Main.class.getClassLoader().getResourceAsStream("fabric.mod.json"),
+                StandardCharsets.UTF_8)) {
+            entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+        }
+        for (JsonElement name : entrypoints.getAsJsonArray("main")) {
+            ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
+        }
+        for (JsonElement name : entrypoints.getAsJsonArray("client")) {
+            ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
+        }
+    }
+
+    /** Fires the client command registration with a new dispatcher, which it returns. */
+    public static CommandDispatcher<FabricClientCommandSource> registerCommands() {
+        CommandDispatcher<FabricClientCommandSource> dispatcher = new CommandDispatcher<>();
+        ClientCommandRegistrationCallback.EVENT.invoker().register(dispatcher, new class_7157());
+        return dispatcher;
     }
 }
