@@ -1,6 +1,5 @@
 package net.minecraft;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -47,8 +46,7 @@ public class class_1937 {
             System.out.println("[warn] Unknown sound event: " + id);
             return;
         }
-        JsonElement first = definition.getAsJsonObject(id.path()).getAsJsonArray("sounds").get(0);
-        String name = first.isJsonObject() ? first.getAsJsonObject().get("name").getAsString() : first.getAsString();
+        String name = definition.getAsJsonObject(id.path()).getAsJsonArray("sounds").get(0).getAsString();
         class_2960 file = class_2960.method_60654(name);
         String path = "assets/" + file.namespace() + "/sounds/" + file.path() + ".ogg";
         if (class_1937.class.getClassLoader().getResource(path) == null) {
