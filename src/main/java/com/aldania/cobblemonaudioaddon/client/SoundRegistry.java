@@ -1983,7 +1983,7 @@ public class SoundRegistry {
         POKEMON_SOUNDS.put("medicham", MEDICHAM_CRY_EVENT);
         POKEMON_SOUNDS.put("growlithe", GROWLITHE_CRY_EVENT);
         POKEMON_SOUNDS.put("pachirisu", PACHIRISU_CRY_EVENT);
-        POKEMON_SOUNDS.put("alakasam", ALAKASAM_CRY_EVENT);
+        POKEMON_SOUNDS.put("alakazam", ALAKASAM_CRY_EVENT);
         POKEMON_SOUNDS.put("dartrix", DARTRIX_CRY_EVENT);
         POKEMON_SOUNDS.put("sandshrew", SANDSHREW_CRY_EVENT);
         POKEMON_SOUNDS.put("dragonite", DRAGONITE_CRY_EVENT);
